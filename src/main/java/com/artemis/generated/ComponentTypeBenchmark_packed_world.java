@@ -21,7 +21,7 @@ public final class ComponentTypeBenchmark_packed_world {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       }
 
-      BlackHoleJmh blackHole = initBlackHole(control);
+      BlackHoleJmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
       ComponentTypeBenchmarkJmh benchmark = initBenchmark(control);
 
       control.preSetup();
@@ -99,7 +99,7 @@ public final class ComponentTypeBenchmark_packed_world {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       }
 
-      BlackHoleJmh blackHole = initBlackHole(control);
+      BlackHoleJmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
       ComponentTypeBenchmarkJmh benchmark = initBenchmark(control);
 
       control.preSetup();
@@ -163,7 +163,7 @@ public final class ComponentTypeBenchmark_packed_world {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       }
 
-      BlackHoleJmh blackHole = initBlackHole(control);
+      BlackHoleJmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
       ComponentTypeBenchmarkJmh benchmark = initBenchmark(control);
 
       control.preSetup();
@@ -270,7 +270,7 @@ public final class ComponentTypeBenchmark_packed_world {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       }
 
-      BlackHoleJmh blackHole = initBlackHole(control);
+      BlackHoleJmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
       ComponentTypeBenchmarkJmh benchmark = initBenchmark(control);
 
       control.preSetup();
@@ -320,7 +320,7 @@ public final class ComponentTypeBenchmark_packed_world {
     }
 
     @SuppressWarnings("all")
-    BlackHoleJmh initBlackHole(org.openjdk.jmh.logic.InfraControl control) throws Throwable {
+    BlackHoleJmh _jmh_tryInit_f_blackhole1_1(org.openjdk.jmh.logic.InfraControl control) throws Throwable {
       if (blackHoleState == null) {
         BlackHoleJmh val = new BlackHoleJmh();
         val.readyTrial = true;

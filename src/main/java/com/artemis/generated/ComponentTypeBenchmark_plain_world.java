@@ -322,7 +322,7 @@ public final class ComponentTypeBenchmark_plain_world {
      */
     int startRndMask;
     /**
-     * Black hole state shared by every mode method of this instance; null until initBlackHole
+     * Black hole state shared by every mode method of this instance; null until _jmh_tryInit_f_blackhole1_1
      * first runs, and set back to null on the last iteration of a trial so the following trial
      * gets a new object.
      */
@@ -349,7 +349,7 @@ public final class ComponentTypeBenchmark_plain_world {
                 // The black hole is fetched before the benchmark state. On iterations after the
                 // first, both calls find their field already set and return the existing object
                 // with no allocation and no init.
-                BlackHoleState l_blackhole1_1 = initBlackHole(control);
+                BlackHoleState l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control);
 
                 // The first call in a trial constructs the benchmark object and runs its init
                 // method; later iterations reuse it, so anything init sets up carries across
@@ -478,7 +478,7 @@ public final class ComponentTypeBenchmark_plain_world {
      */
     public Collection<? extends Result> plain_world_AverageTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         if (threadControl.subgroup == 0) {
-                BlackHoleState l_blackhole1_1 = initBlackHole(control);
+                BlackHoleState l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control);
 
                 // Returns the same benchmark object the throughput mode used if both run within
                 // one trial, since both read and write the same instance field.
@@ -587,7 +587,7 @@ public final class ComponentTypeBenchmark_plain_world {
      */
     public Collection<? extends Result> plain_world_SampleTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         if (threadControl.subgroup == 0) {
-                BlackHoleState l_blackhole1_1 = initBlackHole(control);
+                BlackHoleState l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control);
 
                 ComponentTypeBenchmarkState l_componenttypebenchmark0_0 = initComponentTypeBenchmark(control);
 
@@ -723,7 +723,7 @@ public final class ComponentTypeBenchmark_plain_world {
      */
     public Collection<? extends Result> plain_world_SingleShotTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         if (threadControl.subgroup == 0) {
-                BlackHoleState l_blackhole1_1 = initBlackHole(control);
+                BlackHoleState l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control);
 
                 ComponentTypeBenchmarkState l_componenttypebenchmark0_0 = initComponentTypeBenchmark(control);
 
@@ -807,7 +807,7 @@ public final class ComponentTypeBenchmark_plain_world {
      * object has readyTrial set before it is stored, so whenever the field is non-null its trial
      * latch is already up. The control argument is not consulted.
      */
-    BlackHoleState initBlackHole(InfraControl control) throws Throwable {
+    BlackHoleState _jmh_tryInit_f_blackhole1_1(InfraControl control) throws Throwable {
         if (blackHole == null) {
             // Checkstyle: stop
             BlackHoleState state = new BlackHoleState();
