@@ -4,7 +4,6 @@ import static com.artemis.ComponentTypeBenchmark.CHURN;
 import static com.artemis.ComponentTypeBenchmark.ENTITIES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.HashSet;
