@@ -289,37 +289,37 @@ public final class ComponentTypeBenchmark_baseline_world {
     // Only subgroup 0 exists for this benchmark, so any other subgroup means the threads were
     // assigned wrongly and the run is aborted.
     if(threadControl.subgroup == 0) {
-      BlackHole_1_jmh _jmh_control_gen = _jmh_tryInit_f_blackhole1_1(control);
-      ComponentTypeBenchmark_1_jmh _jmh_instance_gen = _jmh_tryInit_f_componenttypebenchmark0_0(control);
+      BlackHole_1_jmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
+      ComponentTypeBenchmark_1_jmh benchmark = _jmh_tryInit_f_componenttypebenchmark0_0(control);
       control.preSetup();
       // The black hole's sinks are cleared only once per iteration. readyIteration stays true
       // until the end of this method resets it.
-      if (!_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.clearSinks();
-        _jmh_control_gen.readyIteration = true;
+      if (!blackHole.readyIteration) {
+        blackHole.clearSinks();
+        blackHole.readyIteration = true;
       }
       control.announceWarmupReady();
-      while (control.warmupShouldWait) _jmh_instance_gen.baseline_world();
+      while (control.warmupShouldWait) benchmark.baseline_world();
       // The operations per invocation default to 1 when not configured. Each call then counts as
       // one operation.
       long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
       RawResults result = new RawResults(operations);
-      baseline_world_Throughput_measurementLoop(control, result, _jmh_instance_gen, _jmh_control_gen);
+      baseline_world_Throughput_measurementLoop(control, result, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
-        while (control.warmdownShouldWait) _jmh_instance_gen.baseline_world();
+        while (control.warmdownShouldWait) benchmark.baseline_world();
         control.preTearDown();
       } catch (InterruptedException ie) {
         control.preTearDownForce();
       }
-      if (_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.readyIteration = false;
+      if (blackHole.readyIteration) {
+        blackHole.readyIteration = false;
       }
       // After the last iteration the cached instances are dropped, so the next trial creates and
       // runs init() on a fresh benchmark object.
       if (control.isLastIteration()) {
-        if (_jmh_instance_gen.readyTrial) {
-          _jmh_instance_gen.readyTrial = false;
+        if (benchmark.readyTrial) {
+          benchmark.readyTrial = false;
         }
         this.componentTypeBenchmarkInstance = null;
         this.blackHoleInstance = null;
@@ -339,12 +339,12 @@ public final class ComponentTypeBenchmark_baseline_world {
    * Counts calls until the harness sets isDone. The do-while makes at least one call even if
    * isDone is already set on entry.
    */
-  public void baseline_world_Throughput_measurementLoop(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh _jmh_instance_gen, BlackHole_1_jmh _jmh_control_gen) throws Throwable {
+  public void baseline_world_Throughput_measurementLoop(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
     long operations = 0;
     long realTime = 0;
     result.startTime = System.nanoTime();
     do {
-      _jmh_instance_gen.baseline_world();
+      benchmark.baseline_world();
       operations++;
     } while(!control.isDone);
     result.stopTime = System.nanoTime();
@@ -359,31 +359,31 @@ public final class ComponentTypeBenchmark_baseline_world {
    */
   public Collection<? extends Result> baseline_world_AverageTime(InfraControl control, ThreadControl threadControl) throws Throwable {
     if(threadControl.subgroup == 0) {
-      BlackHole_1_jmh _jmh_control_gen = _jmh_tryInit_f_blackhole1_1(control);
-      ComponentTypeBenchmark_1_jmh _jmh_instance_gen = _jmh_tryInit_f_componenttypebenchmark0_0(control);
+      BlackHole_1_jmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
+      ComponentTypeBenchmark_1_jmh benchmark = _jmh_tryInit_f_componenttypebenchmark0_0(control);
       control.preSetup();
-      if (!_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.clearSinks();
-        _jmh_control_gen.readyIteration = true;
+      if (!blackHole.readyIteration) {
+        blackHole.clearSinks();
+        blackHole.readyIteration = true;
       }
       control.announceWarmupReady();
-      while (control.warmupShouldWait) _jmh_instance_gen.baseline_world();
+      while (control.warmupShouldWait) benchmark.baseline_world();
       long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
       RawResults result = new RawResults(operations);
-      baseline_world_AverageTime_measurementLoop(control, result, _jmh_instance_gen, _jmh_control_gen);
+      baseline_world_AverageTime_measurementLoop(control, result, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
-        while (control.warmdownShouldWait) _jmh_instance_gen.baseline_world();
+        while (control.warmdownShouldWait) benchmark.baseline_world();
         control.preTearDown();
       } catch (InterruptedException ie) {
         control.preTearDownForce();
       }
-      if (_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.readyIteration = false;
+      if (blackHole.readyIteration) {
+        blackHole.readyIteration = false;
       }
       if (control.isLastIteration()) {
-        if (_jmh_instance_gen.readyTrial) {
-          _jmh_instance_gen.readyTrial = false;
+        if (benchmark.readyTrial) {
+          benchmark.readyTrial = false;
         }
         this.componentTypeBenchmarkInstance = null;
         this.blackHoleInstance = null;
@@ -401,12 +401,12 @@ public final class ComponentTypeBenchmark_baseline_world {
   /**
    * Same measuring loop as throughput. At least one call is made, and realTime stays 0.
    */
-  public void baseline_world_AverageTime_measurementLoop(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh _jmh_instance_gen, BlackHole_1_jmh _jmh_control_gen) throws Throwable {
+  public void baseline_world_AverageTime_measurementLoop(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
     long operations = 0;
     long realTime = 0;
     result.startTime = System.nanoTime();
     do {
-      _jmh_instance_gen.baseline_world();
+      benchmark.baseline_world();
       operations++;
     } while(!control.isDone);
     result.stopTime = System.nanoTime();
@@ -420,34 +420,34 @@ public final class ComponentTypeBenchmark_baseline_world {
    */
   public Collection<? extends Result> baseline_world_SampleTime(InfraControl control, ThreadControl threadControl) throws Throwable {
     if(threadControl.subgroup == 0) {
-      BlackHole_1_jmh _jmh_control_gen = _jmh_tryInit_f_blackhole1_1(control);
-      ComponentTypeBenchmark_1_jmh _jmh_instance_gen = _jmh_tryInit_f_componenttypebenchmark0_0(control);
+      BlackHole_1_jmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
+      ComponentTypeBenchmark_1_jmh benchmark = _jmh_tryInit_f_componenttypebenchmark0_0(control);
       control.preSetup();
-      if (!_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.clearSinks();
-        _jmh_control_gen.readyIteration = true;
+      if (!blackHole.readyIteration) {
+        blackHole.clearSinks();
+        blackHole.readyIteration = true;
       }
       control.announceWarmupReady();
-      while (control.warmupShouldWait) _jmh_instance_gen.baseline_world();
+      while (control.warmupShouldWait) benchmark.baseline_world();
       // Target sample count is 20 per millisecond of iteration. For example, a 1000 ms iteration
       // gives 20000. The product is cast to int, so very long durations can overflow.
       int targetSamples = (int) (control.getDuration(TimeUnit.MILLISECONDS) * 20);
       long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
       SampleBuffer buffer = new SampleBuffer();
-      baseline_world_SampleTime_measurementLoop(control, buffer, targetSamples, operations, _jmh_instance_gen, _jmh_control_gen);
+      baseline_world_SampleTime_measurementLoop(control, buffer, targetSamples, operations, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
-        while (control.warmdownShouldWait) _jmh_instance_gen.baseline_world();
+        while (control.warmdownShouldWait) benchmark.baseline_world();
         control.preTearDown();
       } catch (InterruptedException ie) {
         control.preTearDownForce();
       }
-      if (_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.readyIteration = false;
+      if (blackHole.readyIteration) {
+        blackHole.readyIteration = false;
       }
       if (control.isLastIteration()) {
-        if (_jmh_instance_gen.readyTrial) {
-          _jmh_instance_gen.readyTrial = false;
+        if (benchmark.readyTrial) {
+          benchmark.readyTrial = false;
         }
         this.componentTypeBenchmarkInstance = null;
         this.blackHoleInstance = null;
@@ -467,7 +467,7 @@ public final class ComponentTypeBenchmark_baseline_world {
    * buffer is halved and the sampling rate drops by half, which keeps memory bounded however long
    * the iteration runs.
    */
-  public void baseline_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long operations, ComponentTypeBenchmark_1_jmh _jmh_instance_gen, BlackHole_1_jmh _jmh_control_gen) throws Throwable {
+  public void baseline_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long operations, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
     long realTime = 0;
     // The low 32 bits of nanoTime seed the generator, so different runs sample different calls.
     int rnd = (int)System.nanoTime();
@@ -483,7 +483,7 @@ public final class ComponentTypeBenchmark_baseline_world {
       // times about half, 3 about a quarter, and 7 about an eighth.
       boolean handle = (rnd & rndMask) == 0;
       if (handle) time = System.nanoTime();
-      _jmh_instance_gen.baseline_world();
+      benchmark.baseline_world();
       if (handle) {
         // Each recorded time is per operation, using integer division. For example, 1000 ns over 3
         // operations records 333.
@@ -511,25 +511,25 @@ public final class ComponentTypeBenchmark_baseline_world {
    */
   public Collection<? extends Result> baseline_world_SingleShotTime(InfraControl control, ThreadControl threadControl) throws Throwable {
     if(threadControl.subgroup == 0) {
-      BlackHole_1_jmh _jmh_control_gen = _jmh_tryInit_f_blackhole1_1(control);
-      ComponentTypeBenchmark_1_jmh _jmh_instance_gen = _jmh_tryInit_f_componenttypebenchmark0_0(control);
+      BlackHole_1_jmh blackHole = _jmh_tryInit_f_blackhole1_1(control);
+      ComponentTypeBenchmark_1_jmh benchmark = _jmh_tryInit_f_componenttypebenchmark0_0(control);
       control.preSetup();
-      if (!_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.clearSinks();
-        _jmh_control_gen.readyIteration = true;
+      if (!blackHole.readyIteration) {
+        blackHole.clearSinks();
+        blackHole.readyIteration = true;
       }
       long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
       RawResults result = new RawResults(operations);
-      baseline_world_SingleShotTime_measurementStub(control, result, _jmh_instance_gen, _jmh_control_gen);
+      baseline_world_SingleShotTime_measurementStub(control, result, benchmark, blackHole);
       // Teardown is called directly here, because no other threads need a warm-down wait in this
       // mode.
       control.preTearDown();
-      if (_jmh_control_gen.readyIteration) {
-        _jmh_control_gen.readyIteration = false;
+      if (blackHole.readyIteration) {
+        blackHole.readyIteration = false;
       }
       if (control.isLastIteration()) {
-        if (_jmh_instance_gen.readyTrial) {
-          _jmh_instance_gen.readyTrial = false;
+        if (benchmark.readyTrial) {
+          benchmark.readyTrial = false;
         }
         this.componentTypeBenchmarkInstance = null;
         this.blackHoleInstance = null;
@@ -548,7 +548,7 @@ public final class ComponentTypeBenchmark_baseline_world {
    * Times batchSize back-to-back calls as one measurement. A batchSize of 0 or less makes no
    * calls.
    */
-  public void baseline_world_SingleShotTime_measurementStub(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh _jmh_instance_gen, BlackHole_1_jmh _jmh_control_gen) throws Throwable {
+  public void baseline_world_SingleShotTime_measurementStub(InfraControl control, RawResults result, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
     long realTime = 0;
     result.startTime = System.nanoTime();
     int batchSize = control.batchSize;
@@ -556,7 +556,7 @@ public final class ComponentTypeBenchmark_baseline_world {
       // Reads a volatile field before each call. If it is set, the method returns before stopTime
       // is written.
       if (control.volatileSpoiler) return;
-      _jmh_instance_gen.baseline_world();
+      benchmark.baseline_world();
     }
     result.stopTime = System.nanoTime();
     result.realTime = realTime;
