@@ -302,8 +302,8 @@ public final class ComponentTypeBenchmark_baseline_world {
       while (control.warmupShouldWait) benchmark.baseline_world();
       // The operations per invocation default to 1 when not configured. Each call then counts as
       // one operation.
-      long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
-      RawResults result = new RawResults(operations);
+      long opsPerInv = (control.opsPerInv != null ? control.opsPerInv.longValue() : 1L);
+      RawResults result = new RawResults(opsPerInv);
       baseline_world_Throughput_measurementLoop(control, result, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
@@ -368,8 +368,8 @@ public final class ComponentTypeBenchmark_baseline_world {
       }
       control.announceWarmupReady();
       while (control.warmupShouldWait) benchmark.baseline_world();
-      long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
-      RawResults result = new RawResults(operations);
+      long opsPerInv = (control.opsPerInv != null ? control.opsPerInv.longValue() : 1L);
+      RawResults result = new RawResults(opsPerInv);
       baseline_world_AverageTime_measurementLoop(control, result, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
@@ -432,9 +432,9 @@ public final class ComponentTypeBenchmark_baseline_world {
       // Target sample count is 20 per millisecond of iteration. For example, a 1000 ms iteration
       // gives 20000. The product is cast to int, so very long durations can overflow.
       int targetSamples = (int) (control.getDuration(TimeUnit.MILLISECONDS) * 20);
-      long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
+      long opsPerInv = (control.opsPerInv != null ? control.opsPerInv.longValue() : 1L);
       SampleBuffer buffer = new SampleBuffer();
-      baseline_world_SampleTime_measurementLoop(control, buffer, targetSamples, operations, benchmark, blackHole);
+      baseline_world_SampleTime_measurementLoop(control, buffer, targetSamples, opsPerInv, benchmark, blackHole);
       control.announceWarmdownReady();
       try {
         while (control.warmdownShouldWait) benchmark.baseline_world();
@@ -467,7 +467,7 @@ public final class ComponentTypeBenchmark_baseline_world {
    * buffer is halved and the sampling rate drops by half, which keeps memory bounded however long
    * the iteration runs.
    */
-  public void baseline_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long operations, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
+  public void baseline_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, ComponentTypeBenchmark_1_jmh benchmark, BlackHole_1_jmh blackHole) throws Throwable {
     long realTime = 0;
     // The low 32 bits of nanoTime seed the generator, so different runs sample different calls.
     int rnd = (int)System.nanoTime();
@@ -487,7 +487,7 @@ public final class ComponentTypeBenchmark_baseline_world {
       if (handle) {
         // Each recorded time is per operation, using integer division. For example, 1000 ns over 3
         // operations records 333.
-        time = (System.nanoTime() - time) / operations;
+        time = (System.nanoTime() - time) / opsPerInv;
         buffer.add(time);
         // The post-increment compare fires after targetSamples + 2 samples since the last reset,
         // not exactly at targetSamples.
@@ -518,8 +518,8 @@ public final class ComponentTypeBenchmark_baseline_world {
         blackHole.clearSinks();
         blackHole.readyIteration = true;
       }
-      long operations = (control.opsPerInv != null ? control.opsPerInv.longValue() : (long)1L);
-      RawResults result = new RawResults(operations);
+      long opsPerInv = (control.opsPerInv != null ? control.opsPerInv.longValue() : 1L);
+      RawResults result = new RawResults(opsPerInv);
       baseline_world_SingleShotTime_measurementStub(control, result, benchmark, blackHole);
       // Teardown is called directly here, because no other threads need a warm-down wait in this
       // mode.

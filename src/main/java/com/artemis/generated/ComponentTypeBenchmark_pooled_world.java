@@ -371,8 +371,8 @@ public final class ComponentTypeBenchmark_pooled_world {
         // When set, opsPerInv says how many operations one pooled_world call stands for; null
         // falls back to 1. The value goes into the RawResults constructor, while the loop itself
         // counts plain calls.
-        long operations = control.opsPerInv != null ? control.opsPerInv : 1;
-        RawResults res = new RawResults(operations);
+        long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1;
+        RawResults res = new RawResults(opsPerInv);
         // The loop writes its start time, stop time and call count into res. Nothing reads res
         // until the loop has returned.
         pooled_world_Throughput_measurementLoop(control, res, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
@@ -492,8 +492,8 @@ public final class ComponentTypeBenchmark_pooled_world {
         
         // The operation multiplier defaults to 1 here too, so an unset opsPerInv reports per-call
         // averages.
-        long operations = control.opsPerInv != null ? control.opsPerInv : 1;
-        RawResults res = new RawResults(operations);
+        long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1;
+        RawResults res = new RawResults(opsPerInv);
         pooled_world_AverageTime_measurementLoop(control, res, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
         
         control.announceWarmdownReady();
@@ -592,11 +592,11 @@ public final class ComponentTypeBenchmark_pooled_world {
         int rows = (int)(control.getDuration(TimeUnit.MILLISECONDS) * 20);
         // In this mode opsPerInv goes to the loop itself, which divides every sampled duration by
         // it.
-        long operations = control.opsPerInv != null ? control.opsPerInv : 1;
+        long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1;
         // A new buffer is used for each iteration, so samples from different iterations never mix
         // within one result.
         SampleBuffer buffer = new SampleBuffer();
-        pooled_world_SampleTime_measurementLoop(control, buffer, rows, operations, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
+        pooled_world_SampleTime_measurementLoop(control, buffer, rows, opsPerInv, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
         
         control.announceWarmdownReady();
         
@@ -725,8 +725,8 @@ public final class ComponentTypeBenchmark_pooled_world {
         
         // A RawResults is built with opsPerInv as in the other modes, but only its time is read
         // when the SingleShotResult is created.
-        long operations = control.opsPerInv != null ? control.opsPerInv : 1;
-        RawResults res = new RawResults(operations);
+        long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1;
+        RawResults res = new RawResults(opsPerInv);
         pooled_world_SingleShotTime_measurementStub(control, res, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
         
         // Teardown follows the timed batch immediately, because there is no warmdown phase in this
