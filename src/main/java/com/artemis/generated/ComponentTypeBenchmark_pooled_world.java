@@ -589,14 +589,14 @@ public final class ComponentTypeBenchmark_pooled_world {
         // The sample target is 20 per millisecond of iteration duration. For example, a one-second
         // iteration gives 1000 × 20 = 20000 target samples before the sampling rate is first
         // lowered.
-        int rows = (int)(control.getDuration(TimeUnit.MILLISECONDS) * 20);
+        int targetSamples = (int)(control.getDuration(TimeUnit.MILLISECONDS) * 20);
         // In this mode opsPerInv goes to the loop itself, which divides every sampled duration by
         // it.
         long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1;
         // A new buffer is used for each iteration, so samples from different iterations never mix
         // within one result.
         SampleBuffer buffer = new SampleBuffer();
-        pooled_world_SampleTime_measurementLoop(control, buffer, rows, opsPerInv, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
+        pooled_world_SampleTime_measurementLoop(control, buffer, targetSamples, opsPerInv, _jmh_local_f_componenttypebenchmark0_0, _jmh_local_f_blackhole1_1);
         
         control.announceWarmdownReady();
         
@@ -637,10 +637,9 @@ public final class ComponentTypeBenchmark_pooled_world {
      * more low bit, which halves the fraction of calls that are timed. The mask never shrinks
      * within a run, so the longer an iteration lasts, the sparser its sampling becomes.
      */
-    public void pooled_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int opCount, long opsPerInv, ComponentTypeBenchmark_1_jmh _jmh_local_f_componenttypebenchmark0_0, BlackHole_1_jmh _jmh_local_f_blackhole1_1) throws Throwable {
+    public void pooled_world_SampleTime_measurementLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, ComponentTypeBenchmark_1_jmh _jmh_local_f_componenttypebenchmark0_0, BlackHole_1_jmh _jmh_local_f_blackhole1_1) throws Throwable {
         long realTime = 0;
         
-        int targetSamples = opCount;
         // The seed is the low 32 bits of the current nanoTime, so the starting point of the
         // generator differs between calls.
         int rnd = (int) System.nanoTime();
