@@ -481,10 +481,10 @@ public final class ComponentTypeBenchmark_baseline_world {
       rnd = rnd * 1664525 + 1013904223;
       // A call is timed only when the masked low bits are all zero. Mask 0 times every call, 1
       // times about half, 3 about a quarter, and 7 about an eighth.
-      boolean handle = (rnd & rndMask) == 0;
-      if (handle) time = System.nanoTime();
+      boolean sample = (rnd & rndMask) == 0;
+      if (sample) time = System.nanoTime();
       benchmark.baseline_world();
-      if (handle) {
+      if (sample) {
         // Each recorded time is per operation, using integer division. For example, 1000 ns over 3
         // operations records 333.
         time = (System.nanoTime() - time) / opsPerInv;
